@@ -1,0 +1,5 @@
+package com.velverex.bot.messaging;
+
+public enum FrameworkTopic {
+    BEACON
+}

@@ -1,0 +1,10 @@
+package com.velverex.bot.model;
+
+import java.io.Serializable;
+
+public enum JobType implements Serializable {
+    TASK,
+    WORKFLOW,
+    WORKORDER,
+    WLM_TASK
+}

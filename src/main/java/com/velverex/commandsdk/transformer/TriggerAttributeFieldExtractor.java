@@ -1,0 +1,38 @@
+package com.velverex.commandsdk.transformer;
+
+import com.velverex.commandsdk.processing.hierarchy.IdxAnnotatedField;
+import com.squareup.javapoet.ClassName;
+import com.squareup.javapoet.CodeBlock;
+import com.squareup.javapoet.ParameterizedTypeName;
+import com.squareup.javapoet.TypeName;
+
+import javax.lang.model.element.TypeElement;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class TriggerAttributeFieldExtractor  implements FieldExtractor {
+
+    @Override
+    public CodeBlock.Builder extract(TypeElement classElement, IdxAnnotatedField field) {
+        if (StringUtils.isEmpty(field.getName())) {
+            return CodeBlock.builder();
+        }
+
+        CodeBlock.Builder fieldBuilder = CodeBlock.builder();
+        String name = field.getName();
+
+        TypeName paramType = ClassName.get(field.getAnnotatedVariable().asType());
+
+        if (paramType instanceof ParameterizedTypeName) {
+            paramType = ((ParameterizedTypeName) paramType).rawType;
+        }
+        
+        fieldBuilder.beginControlFlow("if(parameters.get($S) != null)",name);
+        
+        ConvertedMapValueGenerator.generateJava(field, fieldBuilder);
+
+        fieldBuilder.endControlFlow();
+
+        return fieldBuilder;
+    }
+}

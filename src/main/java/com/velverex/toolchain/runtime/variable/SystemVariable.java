@@ -1,0 +1,12 @@
+package com.velverex.toolchain.runtime.variable;
+
+import com.velverex.bot.service.GlobalSessionContext;
+import com.velverex.botcommand.data.Value;
+
+public interface SystemVariable<T extends Value> {
+    T get();
+
+    default T get(GlobalSessionContext globalSessionContext) {
+        return get();
+    }
+}

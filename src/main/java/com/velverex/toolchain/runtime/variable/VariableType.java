@@ -1,0 +1,13 @@
+package com.velverex.toolchain.runtime.variable;
+
+public enum VariableType {
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    LIST,
+    DICTIONARY,
+    TABLE,
+    DATETIME,
+    WINDOW,
+    RECORD
+}
