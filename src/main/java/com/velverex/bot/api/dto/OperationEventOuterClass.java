@@ -70,8 +70,8 @@ public final class OperationEventOuterClass {
             + " \001(\t\0223\n\017start_date_time\030\003 \001(\0132\032.google.p"
             + "rotobuf.Timestamp\0221\n\rend_date_time\030\004 \001(\013"
             + "2\032.google.protobuf.Timestamp\022\037\n\010progress"
-            + "\030\005 \001(\0132\r.bot.Progress\022\017\n\007message\030\006 \001(\t\022\017"
-            + "\n\007current_node_id\030\007 \001(\t\022$\n\013status_type\030\010"
+            + "\030\005 \001(\0132\r.bot.Progress\022\017\n\007message\030\006 \001(\t\022\027"
+            + "\n\017current_node_id\030\007 \001(\t\022$\n\013status_type\030\010"
             + " \001(\0162\017.bot.StatusType\022!\n\031progress_nondet"
             + "erministic\030\n \001(\010\022\017\n\007bot_uri\030\013 \001(\t\022A\n\021bo"
             + "t_out_variables\030\014 \003(\0132&.bot.BotExecution"
@@ -100,7 +100,7 @@ public final class OperationEventOuterClass {
             + "\033\n\027BREAKPOINT_CONFIRMATION\020\010\022\030\n\024WATCHER_"
             + "CONFIRMATION\020\t\022\010\n\004DONE\020\n\022\014\n\010DEPLOYED\020\013\022\016"
             + "\n\nINPROGRESS\020\014\022\013\n\007STOPPED\020\r\022\021\n\rDEPLOY_FA"
-            + "ILED\020\016B&\n\"com.velverex.bot.api"
+            + "ILED\020\016B\034\n\030com.velverex.bot.api"
             + ".dtoP\001b\006proto3"
     };
 

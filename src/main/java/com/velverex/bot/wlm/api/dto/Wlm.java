@@ -78,8 +78,8 @@ public final class Wlm {
             + "tion.Actions\"+\n\007Actions\022\t\n\005PAUSE\020\000\022\n\n\006RE"
             + "SUME\020\001\022\t\n\005ABORT\020\002*b\n\013MessageType\022\032\n\026WLM_"
             + "GET_NEXT_WORK_ITEM\020\000\022\037\n\033WLM_UPDATE_WORK_"
-            + "ITEM_STATUS\020\001\022\026\n\022WLM_PERFORM_ACTION\020\002B*\n"
-            + "&com.velverex.bot.wlm.api.dtoP\001"
+            + "ITEM_STATUS\020\001\022\026\n\022WLM_PERFORM_ACTION\020\002B \n"
+            + "\034com.velverex.bot.wlm.api.dtoP\001"
             + "b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -1343,6 +1343,10 @@ public final class Command extends
    * @return The runFrom.
    */
   @Override
+  public boolean hasRunFrom() {
+    return runFromOneofCase_ == 30;
+  }
+  @Override
   public boolean getRunFrom() {
     if (runFromOneofCase_ == 30) {
       return (Boolean) runFromOneof_;
@@ -1356,6 +1360,10 @@ public final class Command extends
    * @return The runFromChildren.
    */
   @Override
+  public boolean hasRunFromChildren() {
+    return runFromChildrenOneofCase_ == 31;
+  }
+  @Override
   public boolean getRunFromChildren() {
     if (runFromChildrenOneofCase_ == 31) {
       return (Boolean) runFromChildrenOneof_;
@@ -1368,6 +1376,10 @@ public final class Command extends
    * <code>string text_color = 32;</code>
    * @return The textColor.
    */
+  @Override
+  public boolean hasTextColor() {
+    return textColorOneofCase_ == 32;
+  }
   @Override
   public String getTextColor() {
     Object ref = "";
@@ -1415,6 +1427,10 @@ public final class Command extends
    * @return The backgroundColor.
    */
   @Override
+  public boolean hasBackgroundColor() {
+    return backgroundColorOneofCase_ == 33;
+  }
+  @Override
   public String getBackgroundColor() {
     Object ref = "";
     if (backgroundColorOneofCase_ == 33) {
@@ -1461,6 +1477,10 @@ public final class Command extends
    * @return The comment.
    */
   @Override
+  public boolean hasComment() {
+    return commentOneofCase_ == 34;
+  }
+  @Override
   public boolean getComment() {
     if (commentOneofCase_ == 34) {
       return (Boolean) commentOneof_;
@@ -1473,6 +1493,10 @@ public final class Command extends
    * <code>string icon_white = 35;</code>
    * @return The iconWhite.
    */
+  @Override
+  public boolean hasIconWhite() {
+    return iconWhiteOneofCase_ == 35;
+  }
   @Override
   public String getIconWhite() {
     Object ref = "";
@@ -4634,6 +4658,10 @@ public final class Command extends
      * @return The runFrom.
      */
     @Override
+    public boolean hasRunFrom() {
+      return runFromOneofCase_ == 30;
+    }
+    @Override
     public boolean getRunFrom() {
       if (runFromOneofCase_ == 30) {
         return (Boolean) runFromOneof_;
@@ -4669,6 +4697,10 @@ public final class Command extends
      * @return The runFromChildren.
      */
     @Override
+    public boolean hasRunFromChildren() {
+      return runFromChildrenOneofCase_ == 31;
+    }
+    @Override
     public boolean getRunFromChildren() {
       if (runFromChildrenOneofCase_ == 31) {
         return (Boolean) runFromChildrenOneof_;
@@ -4703,6 +4735,10 @@ public final class Command extends
      * <code>string text_color = 32;</code>
      * @return The textColor.
      */
+    @Override
+    public boolean hasTextColor() {
+      return textColorOneofCase_ == 32;
+    }
     public String getTextColor() {
       Object ref = "";
       if (textColorOneofCase_ == 32) {
@@ -4785,6 +4821,10 @@ public final class Command extends
      * <code>string background_color = 33;</code>
      * @return The backgroundColor.
      */
+    @Override
+    public boolean hasBackgroundColor() {
+      return backgroundColorOneofCase_ == 33;
+    }
     public String getBackgroundColor() {
       Object ref = "";
       if (backgroundColorOneofCase_ == 33) {
@@ -4868,6 +4908,10 @@ public final class Command extends
      * @return The comment.
      */
     @Override
+    public boolean hasComment() {
+      return commentOneofCase_ == 34;
+    }
+    @Override
     public boolean getComment() {
       if (commentOneofCase_ == 34) {
         return (Boolean) commentOneof_;
@@ -4902,6 +4946,10 @@ public final class Command extends
      * <code>string icon_white = 35;</code>
      * @return The iconWhite.
      */
+    @Override
+    public boolean hasIconWhite() {
+      return iconWhiteOneofCase_ == 35;
+    }
     public String getIconWhite() {
       Object ref = "";
       if (iconWhiteOneofCase_ == 35) {

@@ -206,7 +206,7 @@ public final class PackageOuterClass {
                         "2\022\035\n\031UIOBJECT_NOT_CONTROL_TYPE\0203\022\024\n\020FILE_" +
                         "NOT_NETWORK\0204\022\034\n\030UIOBJECT_CAPTURE_ALLOWE" +
                         "D\0205\022\036\n\032UIOBJECT_CRITERIA_READONLY\0206\022\020\n\014SE" +
-                        "LECT_MODES\0207B5\n1com.velverex.to" +
+                        "LECT_MODES\0207B+\n\047com.velverex.to" +
                         "olchain.packages.api.dtoP\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
