@@ -1,0 +1,7 @@
+package com.velverex.core.security.api;
+
+/**
+ * RSA encryption, created by SecurityFactory.
+ */
+public interface RsaCrypto {
+}
