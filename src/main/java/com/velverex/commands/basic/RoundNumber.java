@@ -8,6 +8,7 @@ package com.velverex.commands.basic;
 import com.velverex.botcommand.data.impl.NumberValue;
 import com.velverex.commandsdk.annotations.BotCommand;
 import com.velverex.commandsdk.annotations.CommandPkg;
+import com.velverex.commandsdk.annotations.Execute;
 import com.velverex.commandsdk.annotations.Idx;
 import com.velverex.commandsdk.annotations.Pkg;
 import com.velverex.commandsdk.annotations.rules.NotEmpty;
@@ -31,6 +32,7 @@ public class RoundNumber {
     private static final Messages MESSAGES = MessagesFactory.getMessages("com.velverex.botcommand.demo" +
             ".messages");
 
+    @Execute
     public NumberValue action(
             @Idx(index = "1", type = AttributeType.NUMBER)
             @Pkg(label = "Round Number", description = "Round any number", default_value_type = DataType.NUMBER)

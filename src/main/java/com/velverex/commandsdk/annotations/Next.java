@@ -1,0 +1,20 @@
+/*
+ * Marks the method of an Iterator class that returns the next item; the generated wrapper's nextOne
+ * calls it.
+ */
+package com.velverex.commandsdk.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the next method of an Iterator.
+ */
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.METHOD)
+public @interface Next {
+}

@@ -1,0 +1,20 @@
+/*
+ * Limits a file attribute to repository files (rule FILE_REPOSITORY); metadata only.
+ */
+package com.velverex.commandsdk.annotations.rules;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The attribute accepts repository files.
+ */
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+public @interface RepositoryFile {
+    boolean value() default true;
+}
