@@ -1,13 +1,16 @@
 /*
  * The SDK's annotation processor, registered in META-INF/services so that javac finds it on the
  * class path. In each round that holds BotCommand classes it scans them with
- * BotCommandAnnotationScanner and runs the TypeGenerators over the result. A ProcessingException
+ * BotCommandAnnotationScanner, runs the TypeGenerators over the result and
+ * writes each command's wrapper class with CommandGenerator. A ProcessingException
  * becomes a compile error at its element.
  */
 package com.velverex.commandsdk.processing;
 
 import com.velverex.commandsdk.annotations.BotCommand;
 import com.velverex.commandsdk.generator.PackageJsonGenerator;
+import com.velverex.commandsdk.generator.java.CommandGenerator;
+import com.velverex.commandsdk.generator.java.util.JavaGeneratorUtils;
 import com.velverex.commandsdk.processing.hierarchy.BotCommandAnnotatedClass;
 import com.velverex.commandsdk.processing.hierarchy.BotCommandAnnotationScanner;
 
@@ -16,6 +19,7 @@ import java.util.Set;
 
 import javax.annotation.processing.AbstractProcessor;
 import javax.annotation.processing.Messager;
+import javax.annotation.processing.ProcessingEnvironment;
 import javax.annotation.processing.RoundEnvironment;
 import javax.lang.model.SourceVersion;
 import javax.lang.model.element.TypeElement;
@@ -27,6 +31,12 @@ import javax.tools.Diagnostic;
 public class BotCommandProcessor extends AbstractProcessor {
 
     private final List<TypeGenerator> generators = List.of(new PackageJsonGenerator());
+
+    @Override
+    public synchronized void init(ProcessingEnvironment processingEnv) {
+        super.init(processingEnv);
+        JavaGeneratorUtils.init(processingEnv);
+    }
 
     @Override
     public Set<String> getSupportedAnnotationTypes() {
@@ -49,6 +59,9 @@ public class BotCommandProcessor extends AbstractProcessor {
             for (TypeGenerator generator : generators) {
                 generator.generate(commands, processingEnv.getFiler(), processingEnv.getTypeUtils(),
                         processingEnv.getElementUtils(), messager);
+            }
+            for (BotCommandAnnotatedClass command : commands) {
+                CommandGenerator.execute(command);
             }
         } catch (ProcessingException e) {
             if (e.getElement() == null) {

@@ -4,7 +4,9 @@ import com.velverex.bot.service.GlobalSessionContext;
 import com.velverex.botcommand.data.Value;
 
 public interface SystemVariable<T extends Value> {
-    T get();
+    default T get() {
+        return get(null);
+    }
 
     default T get(GlobalSessionContext globalSessionContext) {
         return get();
