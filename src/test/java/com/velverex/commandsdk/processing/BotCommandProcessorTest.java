@@ -145,6 +145,14 @@ class BotCommandProcessorTest {
             {command + method + text + "@LessThan(\"x\") Double a) { }\n}", "Illegal value, number expected @ " + text},
             {command + method + text + "@MatchesRegex(\"[\") String a) { }\n}", "Invalid regular expression @ " + text},
             {command + method + text + "@FileExtension(\" \") String a) { }\n}", "File extension cannot be blank @ " + text},
+            {command + "public class M {\n    " + text + "private String a;\n    @Execute public void run() { }\n}",
+                    "Setter 'setA' for 'a' not found in class 'p.M'. @ " + text},
+            {command + "public class M {\n    @Sessions private java.util.Map<String, String> s;\n    @Execute public void run() { }\n}",
+                    "Session Map should be of type Map<String,Object> @ @Sessions"},
+            {command + "public class M {\n    @Parameters private java.util.Map<String, Object> p;\n    @Execute public void run() { }\n}",
+                    "Parameters Map should be of type Map<String,Value> @ @Parameters"},
+            {command + "public class M {\n    @GlobalSessionContext private Object c;\n    @Execute public void run() { }\n}",
+                    "GlobalSessionContext should be of type GlobalSessionContext @ @GlobalSessionContext"},
         };
         for (String[] c : cases) {
             ProcessorRun run = new ProcessorRun(IMPORTS + c[0]);

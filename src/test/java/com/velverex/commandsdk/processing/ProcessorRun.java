@@ -1,6 +1,7 @@
 /*
  * Compiles Java sources in-process with the SDK's annotation processor into a temporary directory
- * and keeps what the tests look at: the diagnostics and the JSON files written there.
+ * and keeps what the tests look at: the diagnostics, the JSON files written there and the compiled
+ * classes, loaded over the test class path.
  */
 package com.velverex.commandsdk.processing;
 
@@ -9,6 +10,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -28,6 +31,7 @@ final class ProcessorRun {
 
     final Path out;
     final List<Diagnostic<? extends JavaFileObject>> diagnostics = new ArrayList<>();
+    private ClassLoader loader;
 
     /**
      * Each source is named after its package and its first class.
@@ -54,6 +58,20 @@ final class ProcessorRun {
                 null, units);
         task.setProcessors(List.of(new BotCommandProcessor()));
         task.call();
+    }
+
+    /**
+     * The compiled class, from one class loader per run.
+     */
+    Class<?> load(String className) throws IOException, ClassNotFoundException {
+        if (loader == null) {
+            loader = new URLClassLoader(new URL[] {out.toUri().toURL()}, getClass().getClassLoader());
+        }
+        return loader.loadClass(className);
+    }
+
+    Object newInstance(String className) throws IOException, ReflectiveOperationException {
+        return load(className).getConstructor().newInstance();
     }
 
     JsonNode json(String file) throws IOException {
