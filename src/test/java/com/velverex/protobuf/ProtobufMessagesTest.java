@@ -7,6 +7,7 @@ import com.velverex.bot.api.dto.BotExecution;
 import com.velverex.bot.api.dto.EventData;
 import com.velverex.bot.api.dto.StatusType;
 import com.velverex.bot.wlm.api.dto.MessageType;
+import com.velverex.bot.wlm.api.dto.NextWorkItem;
 import com.velverex.bot.wlm.api.dto.UpdateWorkItemStatus;
 import com.velverex.bot.wlm.api.dto.WLMRequest;
 import com.velverex.botcore.api.dto.AttributeType;
@@ -39,6 +40,18 @@ class ProtobufMessagesTest {
         assertRoundTrip(request);
         assertEquals(WLMRequest.DataOneOfCase.UPDATE_WORK_ITEM_STATUS,
                 WLMRequest.parseFrom(request.toByteArray()).getDataOneOfCase());
+    }
+
+    @Test
+    void mergeKeepsWhatTheNestedBuilderOfTheOneofHolds() {
+        WLMRequest.Builder request = WLMRequest.newBuilder();
+        request.getNextWorkItemBuilder().setDeviceId(3L);
+        request.mergeFrom(WLMRequest.newBuilder().setNextWorkItem(NextWorkItem.newBuilder().setTaskId(9L)).build());
+        assertEquals(NextWorkItem.newBuilder().setDeviceId(3L).setTaskId(9L).build(), request.build().getNextWorkItem());
+        EventData.Builder event = EventData.newBuilder();
+        event.getBotExecutionBuilder().setBotId("bot-1");
+        event.mergeFrom(EventData.newBuilder().setBotExecution(BotExecution.newBuilder().setCurrentNodeId("node-3")).build());
+        assertEquals("bot-1", event.build().getBotExecution().getBotId());
     }
 
     @Test

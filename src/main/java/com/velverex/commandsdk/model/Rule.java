@@ -667,6 +667,8 @@ public enum Rule {
                     if (Arrays.stream(extensions).anyMatch(str -> StringUtils.isBlank(str))) {
                         throw new ProcessingException("File extension cannot be blank must have some charecters");
                     }
+                } catch (ProcessingException ex) {
+                    throw ex;
                 } catch (PatternSyntaxException ex) {
                     throw new ProcessingException("Invalid String for file extension split");
                 } catch (ArrayIndexOutOfBoundsException arrayIndex) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.velverex.bot.service.ValueAdapter;
 import com.velverex.botcommand.data.impl.BooleanValue;
 import com.velverex.botcommand.data.impl.DateTimeValue;
 import com.velverex.botcommand.data.impl.DictionaryValue;
@@ -34,6 +35,7 @@ import com.velverex.botcore.api.dto.UIObject.TechnologyType;
 import com.velverex.toolchain.runtime.util.MessageHelper;
 import com.velverex.toolchain.runtime.util.ValueConverter;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -62,7 +64,8 @@ class ValuesTest {
 
     private static UIObjectValue uiObject() {
         UIObjectValue value = new UIObjectValue();
-        value.set(new UIObject(ControlType.CLIENT, TechnologyType.UNKNOWN, new byte[] {1, 2, 3}, Map.of(), window(),
+        value.set(new UIObject(ControlType.CLIENT, TechnologyType.UNKNOWN, new byte[] {1, 2, 3},
+                Map.of("class", new UIObject.SelectionCriterion(new StringValue("Edit"), true)), window(),
                 new RectangleImageCapture("shot.json", "thumb.json", new Rectangle(1, 2, 3, 4))));
         return value;
     }
@@ -95,6 +98,10 @@ class ValuesTest {
         assertEquals("Bob", ValueConverter.toModel(ValueConverter.toProto(table())).get(1).get("name").get());
         assertEquals(ByteString.copyFrom(new byte[] {1, 2, 3}), ValueConverter.toProto(uiObject()).getUiObject().getBlob());
         assertEquals("Bots/child.bot", ValueConverter.toProto(values.get(7)).getTaskbotFile().getString());
+        UIObject.SelectionCriterion criterion = ((UIObjectValue) ValueConverter.toModel(ValueConverter.toProto(uiObject())))
+                .get().getCriteria().get("class");
+        assertEquals("Edit", criterion.getValue().get());
+        assertTrue(criterion.isEnabled());
     }
 
     @Test
@@ -134,6 +141,11 @@ class ValuesTest {
         UIObject ui = new UIObjectValue(ValuesTest.class, "r1", windowValue, null).get();
         assertEquals(3, ui.getCapture().getScreenshotRectangle().getWidth());
         assertSame(windowValue.get(), ui.getWindow());
+        ValueAdapter adapter = (ValueAdapter) Proxy.newProxyInstance(ValueAdapter.class.getClassLoader(),
+                new Class<?>[] {ValueAdapter.class}, (proxy, method, args) -> ((Window) args[0]).getHandle());
+        WindowValue found = new WindowValue("Notepad", "C:\\notepad.exe", "Edit", 42L, true, new Location(10, 20),
+                new Size(300, 400), Map.of(), () -> adapter);
+        assertEquals(42L, new UIObjectValue(ValuesTest.class, "r1", found, null).findWindowHandle());
         BotCommandException e = assertThrows(BotCommandException.class, () -> new RecordValue(ValuesTest.class, "r2").get());
         assertTrue(e.getMessage().contains("attribute/value/record/r2"));
     }

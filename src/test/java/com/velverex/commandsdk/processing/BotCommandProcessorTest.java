@@ -140,6 +140,11 @@ class BotCommandProcessorTest {
             {command + method + "@Idx(index = \"1\", type = AttributeType.GROUP) @Pkg(label = \"G\") String a,\n"
                     + "@Idx(index = \"1.1\", type = AttributeType.TEXT) @Pkg(label = \"B\", value = \"v\") String b) { }\n}",
                     "Value can only be added to Options. @ @Idx(index = \"1.1\""},
+            {command + "public class M {\n}", "Mandatory 'Execute' annotation missing @ public class M {"},
+            {command + method + ") { }\n    @Execute public void again() { }\n}",
+                    "Only one method can be annotated with 'Execute' in class 'p.M'. @ @Execute public void again"},
+            {command + method.replace("void", "String") + ") { return null; }\n}",
+                    "return type can only be Value or void @ @Execute public String run("},
             {"@BotCommand(commandType = BotCommand.CommandType.Iterator) @CommandPkg(name = \"m\", label = \"M\")\n"
                     + method + ") { }\n}", "Cannot annotate 'Execute' on command type 'Iterator'. @ @Execute"},
             {command + method + text + "@LessThan(\"x\") Double a) { }\n}", "Illegal value, number expected @ " + text},

@@ -212,6 +212,29 @@ class GeneratedWrappersTest {
     }
 
     @Test
+    void nestedCommandClassGetsItsWrapperInItsPackageOrTheOneItNames() throws Exception {
+        ProcessorRun run = compile("""
+                public class Outer {
+                    @BotCommand @CommandPkg(name = "inner", label = "Inner")
+                    public static class Inner {
+                        @Execute public Value<?> run(@Idx(index = "1", type = AttributeType.TEXT) @Pkg(label = "1") String text) {
+                            return new StringValue(text + "!");
+                        }
+                    }
+                    @BotCommand(packageName = "q") @CommandPkg(name = "named", label = "Named")
+                    public static class Named {
+                        @Execute public Value<?> run() { return new StringValue("named"); }
+                    }
+                }
+                """);
+        assertEquals("p.InnerCommand", run.json("commands.json").get(0).get("mainClass").asText());
+        assertEquals("q.NamedCommand", run.json("commands.json").get(1).get("mainClass").asText());
+        BotCommand command = (BotCommand) run.newInstance("p.InnerCommand");
+        assertEquals("hi!", command.execute(context, values("text", "hi"), Map.of()).orElseThrow().get());
+        assertEquals("named", ((BotCommand) run.newInstance("q.NamedCommand")).execute(context, values(), Map.of()).orElseThrow().get());
+    }
+
+    @Test
     void fieldsAreInjectedAndChildrenReadOnlyForTheChosenOption() throws Exception {
         ProcessorRun run = compile("""
                 @BotCommand @CommandPkg(name = "inject", label = "Inject")

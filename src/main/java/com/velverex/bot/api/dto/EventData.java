@@ -1015,8 +1015,9 @@ public final class EventData extends
       } else {
         if (dataCase_ == 2) {
           deploymentReceivedBuilder_.mergeFrom(value);
+        } else {
+          deploymentReceivedBuilder_.setMessage(value);
         }
-        deploymentReceivedBuilder_.setMessage(value);
       }
       dataCase_ = 2;
       return this;
@@ -1156,8 +1157,9 @@ public final class EventData extends
       } else {
         if (dataCase_ == 3) {
           autoLoginBuilder_.mergeFrom(value);
+        } else {
+          autoLoginBuilder_.setMessage(value);
         }
-        autoLoginBuilder_.setMessage(value);
       }
       dataCase_ = 3;
       return this;
@@ -1297,8 +1299,9 @@ public final class EventData extends
       } else {
         if (dataCase_ == 4) {
           botDeploymentStageBuilder_.mergeFrom(value);
+        } else {
+          botDeploymentStageBuilder_.setMessage(value);
         }
-        botDeploymentStageBuilder_.setMessage(value);
       }
       dataCase_ = 4;
       return this;
@@ -1438,8 +1441,9 @@ public final class EventData extends
       } else {
         if (dataCase_ == 5) {
           botExecutionBuilder_.mergeFrom(value);
+        } else {
+          botExecutionBuilder_.setMessage(value);
         }
-        botExecutionBuilder_.setMessage(value);
       }
       dataCase_ = 5;
       return this;
@@ -1579,8 +1583,9 @@ public final class EventData extends
       } else {
         if (dataCase_ == 6) {
           botDebugExecutionBuilder_.mergeFrom(value);
+        } else {
+          botDebugExecutionBuilder_.setMessage(value);
         }
-        botDebugExecutionBuilder_.setMessage(value);
       }
       dataCase_ = 6;
       return this;

@@ -27,7 +27,7 @@ public class AbstractValue {
             throw new UnsupportedOperationException(MessageHelper.getUnsupportedCastingErrorMessage(value.getClass().getName(), getCaller()));
         }
         catch (Exception ex) {
-            throw new BotCommandException(MessageHelper.getCastValueErrorMessage(value.toString(), getCaller()), ex);
+            throw new BotCommandException(MessageHelper.getCastValueErrorMessage(String.valueOf(value), getCaller()), ex);
         }
     }
 
@@ -50,7 +50,7 @@ public class AbstractValue {
 
         }
         catch (Exception ex) {
-            throw new BotCommandException(MessageHelper.getCastValueErrorMessage(value.toString(), getCaller()), ex);
+            throw new BotCommandException(MessageHelper.getCastValueErrorMessage(String.valueOf(value), getCaller()), ex);
         }
     }
 
@@ -77,7 +77,7 @@ public class AbstractValue {
             throw new BotCommandException(MessageHelper.getUnsupportedCastingErrorMessage(value.getClass().getName(), getCaller()));
         }
         catch (Exception ex) {
-            throw new BotCommandException(MessageHelper.getCastValueErrorMessage(value.toString(), getCaller()), ex);
+            throw new BotCommandException(MessageHelper.getCastValueErrorMessage(String.valueOf(value), getCaller()), ex);
         }
     }
 

@@ -55,7 +55,7 @@ public class UIObjectValue implements Value<UIObject> {
     if (this.uiObject != null && this.window != null) {
       this.uiObject.setWindow(this.window);
     }
-    if (this.uiObject != null) {
+    if (this.uiObject != null && this.criteriaValue != null) {
       this.uiObject.setCriteriaValue(this.criteriaValue);
     }
 
@@ -69,12 +69,12 @@ public class UIObjectValue implements Value<UIObject> {
 
   public long findWindowHandle(Function<Long, Boolean> filter) {
     checkValueAdapter();
-    return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, filter);
+    return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, filter);
   }
 
   public long findWindowHandle() {
     checkValueAdapter();
-    return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping);
+    return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping);
   }
 
   private void checkValueAdapter() {

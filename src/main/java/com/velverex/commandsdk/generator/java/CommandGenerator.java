@@ -100,7 +100,7 @@ public class CommandGenerator {
         // final "command" field when the wrapper is built, so its state lasts across calls on the
         // same wrapper.
         if (BotCommand.CommandType.Iterator.equals(commandClassHolder.getCommandType())) {
-            ClassName commandClass = ClassName.get(commandClassHolder.getPackageName(), commandClassHolder.getMainClassName());
+            ClassName commandClass = ClassName.get(commandClassHolder.getAnnotatedClass());
             FieldSpec commandField = FieldSpec.builder(commandClass, "command")
                     .addModifiers(Modifier.PRIVATE, Modifier.FINAL)
                     .initializer("new $T()", commandClass)
@@ -113,15 +113,15 @@ public class CommandGenerator {
                     .addField(commandField);
         }
         else if (BotCommand.CommandType.Variable.equals(commandClassHolder.getCommandType())) {
-            ClassName commandClass = ClassName.get(commandClassHolder.getPackageName(), commandClassHolder.getMainClassName());
+            ClassName commandClass = ClassName.get(commandClassHolder.getAnnotatedClass());
             FieldSpec commandField = FieldSpec.builder(commandClass, "command")
                     .addModifiers(Modifier.PRIVATE, Modifier.FINAL)
                     .initializer("new $T()", commandClass)
                     .build();
             
             // The variable interface is generic, and its type argument is the return type of the
-            // first executable, so getExecutables must be non-empty here; otherwise get(0) fails
-            // before the later "No Execute method found" check is reached.
+            // first executable; a class without one was already refused by the Variable scanner's
+            // "Mandatory 'Execute' annotation missing".
             TypeName methodTypeName = TypeName.get(((ExecutableElement) commandClassHolder.getExecutables().get(0)).getReturnType());
             builder = TypeSpec.classBuilder(String.format("%s%s", commandClassHolder.getMainClassName(), suffix))
                     .addSuperinterface(ParameterizedTypeName.get(botCommand, methodTypeName))
@@ -130,7 +130,7 @@ public class CommandGenerator {
                     .addField(messagesField)
                     .addField(commandField);
         } else if (BotCommand.CommandType.Trigger.equals(commandClassHolder.getCommandType())) {
-            ClassName commandClass = ClassName.get(commandClassHolder.getPackageName(), commandClassHolder.getMainClassName());
+            ClassName commandClass = ClassName.get(commandClassHolder.getAnnotatedClass());
             FieldSpec commandField = FieldSpec.builder(commandClass, "command")
                     .addModifiers(Modifier.PRIVATE, Modifier.FINAL)
                     .initializer("new $T()", commandClass)

@@ -17,6 +17,7 @@ import com.velverex.commandsdk.processing.ProcessingException;
 import com.velverex.commandsdk.processing.nonHierarchy.NonHierarchicalScanner;
 import com.velverex.commandsdk.processing.packaging.PkgAnnotationScanner;
 import com.velverex.commandsdk.processing.validation.ValidateAnnotationScanner;
+import com.squareup.javapoet.ClassName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,14 +116,14 @@ public class BotCommandAnnotationScanner {
 
     private static BotCommandAnnotatedClass getBotCommandAnnotatedClass(TypeElement typeElement) {
         BotCommand annotation = typeElement.getAnnotation(BotCommand.class);
-        // A non-blank packageName in the annotation wins, and then className stays fully
-        // qualified; for example packageName "p" on class a.b.Foo gives package "p" and class name
-        // "a.b.Foo".
+        // A non-blank packageName in the annotation wins, and the class name is the simple name;
+        // for example packageName "p" on class a.b.Foo gives package "p" and class name "Foo".
         String packageName = annotation.packageName();
         String className = typeElement.getQualifiedName().toString();
 
-        // Blank means empty or whitespace only; the qualified name is then split at its last dot,
-        // so "com.x.Foo" gives package "com.x" and class "Foo".
+        // Blank means empty or whitespace only; the package is then the one the class is declared
+        // in and the class name its simple name, so "com.x.Foo" and the nested class
+        // "com.x.Outer.Foo" both give package "com.x" and class "Foo".
         if (StringUtils.isBlank(packageName)) {
             int lastIndxDot = className.lastIndexOf('.');
             // A class in the unnamed package has no dot, so its class name is kept whole and the
@@ -131,9 +132,11 @@ public class BotCommandAnnotationScanner {
                 // Root package
                 packageName = "";
             } else {
-                packageName = className.substring(0, lastIndxDot);
-                className = className.substring(lastIndxDot + 1);
+                packageName = ClassName.get(typeElement).packageName();
+                className = typeElement.getSimpleName().toString();
             }
+        } else {
+            className = typeElement.getSimpleName().toString();
         }
 
         BotCommandAnnotatedClass command = new BotCommandAnnotatedClass(typeElement, packageName, className);

@@ -36,7 +36,16 @@ public class UIObjectModelMapper implements ModelMapper {
                 .setControlType(value.get().getControlType())
                 .setTechnologyType(value.get().getTechnologyType())
                 .setCapture(fromRectangleImageCapture(value.get().getCapture()))
+                .putAllCriteria(toSelectionCriteriaProto(value.get().getCriteria()))
                 .build();
+    }
+
+    private Map<String, UIObject.SelectionCriterion> toSelectionCriteriaProto(
+            final Map<String, com.velverex.botcommand.data.model.UIObject.SelectionCriterion> map) {
+        Map<String, UIObject.SelectionCriterion> resultMap = new HashMap<>();
+        map.forEach((k, v) -> resultMap.put(k, UIObject.SelectionCriterion.newBuilder()
+                .setValue(ValueConverter.toProto(v.getValue())).setEnabled(v.isEnabled()).build()));
+        return resultMap;
     }
 
     private RectangleImageCapture fromRectangleImageCapture(com.velverex.botcommand.data.model.image.RectangleImageCapture capture) {

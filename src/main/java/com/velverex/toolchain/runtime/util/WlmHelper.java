@@ -17,6 +17,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.jodah.failsafe.Failsafe;
 import net.jodah.failsafe.RetryPolicy;
@@ -86,10 +87,10 @@ public class WlmHelper {
         .setMessageType(MessageType.WLM_UPDATE_WORK_ITEM_STATUS)
         .setUpdateWorkItemStatus(UpdateWorkItemStatus.newBuilder()
             .setWorkItemId(workItemId)
-            .setResult("workItem failed")
+            .setResult(null == th ? "workItem succeeded" : "workItem failed")
             .setWorkItemStatus(null == th ? UpdateWorkItemStatus.WorkItemStatus.SUCCEED
                 : UpdateWorkItemStatus.WorkItemStatus.FAILED)
-            .setErrorMessage(th == null ? "" : th.getMessage())
+            .setErrorMessage(th == null ? "" : Objects.toString(th.getMessage(), ""))
             .build()
         ).build();
 
@@ -122,7 +123,8 @@ public class WlmHelper {
       try {
         Thread.sleep(100);
       } catch (InterruptedException e) {
-        e.printStackTrace();
+        Thread.currentThread().interrupt();
+        throw e;
       }
     }
     log.debug("wlm# getNextWorkItem received: {}", wlmResponse.toString());

@@ -79,6 +79,8 @@ class WlmHelperTest {
         assertEquals(6L, failed.getWorkItemId());
         assertEquals(UpdateWorkItemStatus.WorkItemStatus.FAILED, failed.getWorkItemStatus());
         assertEquals("bad row", failed.getErrorMessage());
+        WlmHelper.updateWorkItemStateWithRetries(8L, context, new RuntimeException());
+        assertEquals(UpdateWorkItemStatus.WorkItemStatus.FAILED, control.requests.get(2).getUpdateWorkItemStatus().getWorkItemStatus());
 
         control.requests.clear();
         control.failingSends = 5;

@@ -1102,8 +1102,9 @@ public final class WLMRequest extends
       } else {
         if (dataOneOfCase_ == 5) {
           nextWorkItemBuilder_.mergeFrom(value);
+        } else {
+          nextWorkItemBuilder_.setMessage(value);
         }
-        nextWorkItemBuilder_.setMessage(value);
       }
       dataOneOfCase_ = 5;
       return this;
@@ -1238,8 +1239,9 @@ public final class WLMRequest extends
       } else {
         if (dataOneOfCase_ == 6) {
           performActionBuilder_.mergeFrom(value);
+        } else {
+          performActionBuilder_.setMessage(value);
         }
-        performActionBuilder_.setMessage(value);
       }
       dataOneOfCase_ = 6;
       return this;
@@ -1374,8 +1376,9 @@ public final class WLMRequest extends
       } else {
         if (dataOneOfCase_ == 7) {
           updateWorkItemStatusBuilder_.mergeFrom(value);
+        } else {
+          updateWorkItemStatusBuilder_.setMessage(value);
         }
-        updateWorkItemStatusBuilder_.setMessage(value);
       }
       dataOneOfCase_ = 7;
       return this;

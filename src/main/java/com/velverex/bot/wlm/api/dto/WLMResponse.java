@@ -987,8 +987,9 @@ public final class WLMResponse extends
             } else {
                 if (dataOneOfCase_ == 4) {
                     jsonDataBuilder_.mergeFrom(value);
+                } else {
+                    jsonDataBuilder_.setMessage(value);
                 }
-                jsonDataBuilder_.setMessage(value);
             }
             dataOneOfCase_ = 4;
             return this;

@@ -71,7 +71,7 @@ public class CommandThreeParamExecuteMethodGenerator extends AbstractExecutableM
                 .addParameter(sessionMap)
                 .addModifiers(Modifier.PUBLIC);
     
-        ClassName commandClass = ClassName.get(packageName, mainClassName);
+        ClassName commandClass = ClassName.get(getBotCommandAnnotatedClass().getAnnotatedClass());
         // Suppliers defer toString until entry tracing is enabled, and a null map is logged as
         // null instead of throwing.
         builder.addStatement("logger.traceEntry(() -> parameters != null ? parameters.toString() : null, ()-> sessionMap != null ?sessionMap.toString() : null)");
@@ -97,14 +97,10 @@ public class CommandThreeParamExecuteMethodGenerator extends AbstractExecutableM
         } else {
             
             ParameterizedTypeName valueType = ParameterizedTypeName.get(Constants.BOT_VALUE, WildcardTypeName.subtypeOf(Object.class));
-            // Generation stops only when the return type passes isFromType against the raw value
-            // class but not against its wildcard form; other return types go on to the ofNullable
-            // wrapping.
+            // Generation stops when the return type is not a value type; value types go on to the
+            // ofNullable wrapping.
             if (!(JavaGeneratorUtils
-                        .isFromType(TypeName.get(method.getReturnType()), valueType))
-                    && JavaGeneratorUtils
-                        .isFromType(TypeName.get(method.getReturnType()),
-                                Constants.BOT_VALUE)) {
+                        .isFromType(TypeName.get(method.getReturnType()), valueType))) {
                 throw new ProcessingException(method, "return type can only be Value or void");
             }
           

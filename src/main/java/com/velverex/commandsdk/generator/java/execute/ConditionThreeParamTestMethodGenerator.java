@@ -60,7 +60,7 @@ public class ConditionThreeParamTestMethodGenerator extends AbstractExecutableMe
         .addParameter(sessionMap)
         .addModifiers(Modifier.PUBLIC);
 
-    ClassName commandClass = ClassName.get(packageName, mainClassName);
+    ClassName commandClass = ClassName.get(getBotCommandAnnotatedClass().getAnnotatedClass());
     builder.addStatement("logger.traceEntry(() -> parameters != null ? parameters.toString() : null, ()-> sessionMap != null ?sessionMap.toString() : null)");
     builder.addStatement("$T command = new $T()", commandClass, commandClass);
     return builder;

@@ -84,8 +84,7 @@ public class IteratorNextOneMethodBuilder extends AbstractExecutableMethodGenera
             callTryCatchBuilder.add(";");
             callTryCatchBuilder.addStatement("$T result = $T.empty()", Constants.PARAMETERIZED_OPTIONAL_VALUE,Constants.OPTIONAL_CLASS);
         } else {
-            if (!JavaGeneratorUtils.isFromType(TypeName.get(method.getReturnType()), Constants.BOT_VALUE)
-                    && JavaGeneratorUtils.isFromType(TypeName.get(method.getReturnType()), ClassName.get(Value.class))) {
+            if (!JavaGeneratorUtils.isFromType(TypeName.get(method.getReturnType()), Constants.BOT_VALUE)) {
                 throw new ProcessingException(method, "return type can only be Value or void");
             }
             callTryCatchBuilder.add("$T result =  $T.ofNullable(", Constants.PARAMETERIZED_OPTIONAL_VALUE,Constants.OPTIONAL_CLASS);

@@ -39,8 +39,7 @@ public class VariableExceuteWithOneParamMethodGenerator extends AbstractExecutab
         ParameterSpec globalSessionContext = ParameterSpec.builder(TypeName.get(GlobalSessionContext.class), "globalSessionContext").build();
         ParameterizedTypeName valueType = ParameterizedTypeName.get(Constants.BOT_VALUE, WildcardTypeName.subtypeOf(Object.class));
 
-        if (!JavaGeneratorUtils.isFromType(methodTypeName, valueType)
-                && JavaGeneratorUtils.isFromType(methodTypeName, Constants.BOT_VALUE)) {
+        if (!JavaGeneratorUtils.isFromType(methodTypeName, valueType)) {
             throw new ProcessingException((Element) (getBotCommandAnnotatedClass().getExecutables()).get(0),
                     "return type can only be Value");
         }
@@ -50,7 +49,7 @@ public class VariableExceuteWithOneParamMethodGenerator extends AbstractExecutab
                 .addParameter(globalSessionContext)
                 .addModifiers(Modifier.PUBLIC);
 
-        ClassName commandClass = ClassName.get(packageName, mainClassName);
+        ClassName commandClass = ClassName.get(getBotCommandAnnotatedClass().getAnnotatedClass());
         builder.addStatement("logger.traceEntry()");
         builder.addStatement("$T command = new $T()", commandClass, commandClass);
         return builder;

@@ -60,22 +60,25 @@ public abstract class AbstractExecutableScanner implements ExecutableScanner{
      */
     public void validationBeforeAddingExecutable(final ExecutableElement method,
             final TypeElement classElement, BotCommandAnnotatedClass command) {
-        validationBeforeAddExecute.add(new Validation() {
+        new Validation() {
             public void validate(ExecutableElement method, TypeElement classElement,
                     BotCommandAnnotatedClass command) {
-                if (command.getExecutables() != null) {
-                    throw new ProcessingException(method, "Only one method can be annotated with '%s' "
-                                    + "in class '%s'.", getAnnotationClass().get(0).getSimpleName(),
-                            classElement.getQualifiedName().toString());
+                for (Class<? extends Annotation> annotation : getAnnotationClass()) {
+                    if (method.getAnnotation(annotation) != null && command.getExecutables() != null
+                            && command.getExecutables().stream().anyMatch(added -> added.getAnnotation(annotation) != null)) {
+                        throw new ProcessingException(method, "Only one method can be annotated with '%s' "
+                                        + "in class '%s'.", annotation.getSimpleName(),
+                                classElement.getQualifiedName().toString());
+                    }
                 }
             }
-        });
+        }.validate(method, classElement, command);
     }
     /**
      * Override this implementation if any validation has to be done after adding the executable.
      */
     public void validationAfterAddingExecutable(final TypeElement classElement, BotCommandAnnotatedClass command) {
-        validationAfterAddExecute.add(new Validation() {
+        new Validation() {
             public void validate(ExecutableElement method, TypeElement classElement,
                     BotCommandAnnotatedClass command) {
                 if (getCommandType().equals(command.getCommandType()) && command.getExecutables() == null) {
@@ -83,7 +86,7 @@ public abstract class AbstractExecutableScanner implements ExecutableScanner{
                             "Mandatory '%s' annotation missing", getAnnotationClass().get(0).getSimpleName());
                 }
             }
-        });
+        }.validate(null, classElement, command);
     }
 
     public interface Validation {
