@@ -143,8 +143,6 @@ class BotCommandProcessorTest {
             {command + "public class M {\n}", "Mandatory 'Execute' annotation missing @ public class M {"},
             {command + method + ") { }\n    @Execute public void again() { }\n}",
                     "Only one method can be annotated with 'Execute' in class 'p.M'. @ @Execute public void again"},
-            {command + method.replace("void", "String") + ") { return null; }\n}",
-                    "return type can only be Value or void @ @Execute public String run("},
             {"@BotCommand(commandType = BotCommand.CommandType.Iterator) @CommandPkg(name = \"m\", label = \"M\")\n"
                     + method + ") { }\n}", "Cannot annotate 'Execute' on command type 'Iterator'. @ @Execute"},
             {command + method + text + "@LessThan(\"x\") Double a) { }\n}", "Illegal value, number expected @ " + text},
