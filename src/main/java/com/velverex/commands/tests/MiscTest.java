@@ -12,8 +12,8 @@ public class MiscTest {
 	public static void main(String[] args) {
 		Calc c = new Calc();
 
-		NumberValue  d6 =c.action(8.273529);
-		System.out.println(d6);
+		NumberValue  result =c.action(8.273529);
+		System.out.println(result);
 	
 		
 		

@@ -6,7 +6,7 @@
  * bad one. When writeJavaCode returns true, the caller then passes the rule's stored value back to
  * writeJavaValidation, which appends statements to a CodeBlock.Builder. The emitted code reads a
  * map named convertedParameters and throws the exception class held in the shared static
- * BotException field, with messages taken from MESSAGES_GENERIC. setBotException must therefore
+ * botException field, with messages taken from MESSAGES_GENERIC. setBotException must therefore
  * run before any code is emitted.
  */
 package com.velverex.commandsdk.model;
@@ -821,7 +821,7 @@ public enum Rule {
      * Mutable and shared by every constant. It stays null until setBotException assigns it, and
      * every emitted throw uses whatever it holds when the code is written.
      */
-    private static ClassName BotException;
+    private static ClassName botException;
     private static final ClassName STRING_CLASS = ClassName.get(String.class);
     private static final ClassName PATTERN_CLASS = ClassName.get(Pattern.class);
     private static final ClassName MATCHER_CLASS = ClassName.get(Matcher.class);
@@ -884,7 +884,7 @@ public enum Rule {
      * Returns the shared ClassName that every emitted throw statement names.
      */
     public static ClassName getBotException() {
-        return BotException;
+        return botException;
     }
 
     /**
@@ -892,6 +892,6 @@ public enum Rule {
      * before any validation code is emitted.
      */
     public static void setBotException(ClassName botException) {
-        BotException = botException;
+        Rule.botException = botException;
     }
 }

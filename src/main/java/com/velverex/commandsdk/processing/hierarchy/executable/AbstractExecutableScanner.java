@@ -28,12 +28,12 @@ public abstract class AbstractExecutableScanner implements ExecutableScanner{
     @Override
     public void findAndSetExecuteMethod(final TypeElement classElement, BotCommandAnnotatedClass command) {
         for (final ExecutableElement method : ElementFilter.methodsIn(classElement.getEnclosedElements())) {
-            for(Class<? extends Annotation> annnotation :getAnnotationClass()) {
-                if (null != method.getAnnotation(annnotation)) {
-                    validateIdxForExcecutableParameters(method, annnotation.getSimpleName());
+            for(Class<? extends Annotation> annotation :getAnnotationClass()) {
+                if (null != method.getAnnotation(annotation)) {
+                    validateIdxForExecutableParameters(method, annotation.getSimpleName());
                     if (!getCommandType().equals(command.getCommandType())) {
                         throw new ProcessingException(method, "Cannot annotate '%s' on command type '%s'.",
-                                annnotation.getSimpleName(), command.getCommandType());
+                                annotation.getSimpleName(), command.getCommandType());
                     }
                     validationBeforeAddingExecutable(method, classElement, command);
                     command.setExecutable(method);
@@ -93,7 +93,7 @@ public abstract class AbstractExecutableScanner implements ExecutableScanner{
         void validate(ExecutableElement method, TypeElement classElement,BotCommandAnnotatedClass command);
     }
 
-    private void validateIdxForExcecutableParameters(final ExecutableElement method, String name) {
+    private void validateIdxForExecutableParameters(final ExecutableElement method, String name) {
 
         boolean isIdxNotAllowed = IdxNotAllowedExecutable.isNotAllowed(name);
         for (VariableElement parameter : method.getParameters()) {
