@@ -48,7 +48,7 @@ public class RoundNumber {
         // NaN or infinity. intValue drops any fraction of Decimals, so 1.9 acts as 1. Half-even
         // rounds 2.5 at 0 decimals to 2 and 3.5 to 4. A negative count rounds to the left of the
         // point, so 125 at -1 becomes 120.
-        BigDecimal bd = new BigDecimal((Number)).setScale(Decimals.intValue(), RoundingMode.HALF_EVEN);
+        BigDecimal bd = new BigDecimal(Number).setScale(Decimals.intValue(), RoundingMode.HALF_EVEN);
 
         // Converting back to double can bring binary representation error back into the rounded
         // value.

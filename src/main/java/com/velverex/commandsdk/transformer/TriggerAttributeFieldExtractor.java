@@ -1,10 +1,7 @@
 package com.velverex.commandsdk.transformer;
 
 import com.velverex.commandsdk.processing.hierarchy.IdxAnnotatedField;
-import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.CodeBlock;
-import com.squareup.javapoet.ParameterizedTypeName;
-import com.squareup.javapoet.TypeName;
 
 import javax.lang.model.element.TypeElement;
 
@@ -21,12 +18,6 @@ public class TriggerAttributeFieldExtractor  implements FieldExtractor {
         CodeBlock.Builder fieldBuilder = CodeBlock.builder();
         String name = field.getName();
 
-        TypeName paramType = ClassName.get(field.getAnnotatedVariable().asType());
-
-        if (paramType instanceof ParameterizedTypeName) {
-            paramType = ((ParameterizedTypeName) paramType).rawType;
-        }
-        
         fieldBuilder.beginControlFlow("if(parameters.get($S) != null)",name);
         
         ConvertedMapValueGenerator.generateJava(field, fieldBuilder);

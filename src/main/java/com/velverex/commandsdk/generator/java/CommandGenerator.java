@@ -25,7 +25,6 @@ import com.squareup.javapoet.TypeSpec;
 import java.io.IOException;
 import java.util.ServiceLoader;
 
-import javax.lang.model.element.ExecutableElement;
 import javax.lang.model.element.Modifier;
 
 import org.apache.logging.log4j.LogManager;
@@ -88,12 +87,12 @@ public class CommandGenerator {
         // field breaks the execute methods emitted by the method generators.
         FieldSpec messagesField = FieldSpec.builder(
                     Constants.MESSAGES_CLASS,
-                    "MESSAGES_GENERIC")
+                    Constants.MESSAGE_FIELD_NAME)
                 .addModifiers(Modifier.PRIVATE,Modifier.STATIC,Modifier.FINAL)
                 .initializer(
                         "$T.getMessages($S)",
                         Constants.MESSAGES_FACTORY, 
-                        "com.velverex.commandsdk.generic.messages")
+                        Constants.MESSAGES_BASE_PACKAGE)
                 .build();
         TypeSpec.Builder builder;
         // Iterator, variable and trigger wrappers create one instance of the annotated class in a
@@ -122,7 +121,7 @@ public class CommandGenerator {
             // The variable interface is generic, and its type argument is the return type of the
             // first executable; a class without one was already refused by the Variable scanner's
             // "Mandatory 'Execute' annotation missing".
-            TypeName methodTypeName = TypeName.get(((ExecutableElement) commandClassHolder.getExecutables().get(0)).getReturnType());
+            TypeName methodTypeName = TypeName.get(commandClassHolder.getExecutables().get(0).getReturnType());
             builder = TypeSpec.classBuilder(String.format("%s%s", commandClassHolder.getMainClassName(), suffix))
                     .addSuperinterface(ParameterizedTypeName.get(botCommand, methodTypeName))
                     .addModifiers(Modifier.PUBLIC,Modifier.FINAL)

@@ -93,7 +93,7 @@ public abstract class AbstractExecutableMethodGenerator implements ExecutableMet
 
     protected ExecutableElement getExecutableMethod(BotCommandAnnotatedClass commandClassHolder) {
         // Only the first executable is used; any others are ignored.
-        return (ExecutableElement) commandClassHolder.getExecutables().get(0);
+        return commandClassHolder.getExecutables().get(0);
     }
 
     protected CodeBlock.Builder addAnnotatedExecuteMethodCall(BotCommandAnnotatedClass commandClassHolder) {

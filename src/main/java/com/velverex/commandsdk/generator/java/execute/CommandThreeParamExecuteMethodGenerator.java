@@ -62,10 +62,8 @@ public class CommandThreeParamExecuteMethodGenerator extends AbstractExecutableM
                         TypeName.get(Object.class)),
                         "sessionMap").build();
         
-        TypeName returnForExecute = Constants.PARAMETERIZED_OPTIONAL_VALUE;
-        
         MethodSpec.Builder builder = MethodSpec.methodBuilder("execute")
-                .returns(returnForExecute)
+                .returns(Constants.PARAMETERIZED_OPTIONAL_VALUE)
                 .addParameter(globalSessionContext)
                 .addParameter(parameters)
                 .addParameter(sessionMap)

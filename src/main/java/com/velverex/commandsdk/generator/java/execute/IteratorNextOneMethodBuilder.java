@@ -58,12 +58,8 @@ public class IteratorNextOneMethodBuilder extends AbstractExecutableMethodGenera
                         "sessionMap")
                 .build();
 
-        TypeName returnForExecute = ParameterizedTypeName.get(
-                ClassName.get("java.util", "Optional"),
-                TypeName.get(Value.class)
-        );
         MethodSpec.Builder builder = MethodSpec.methodBuilder("nextOne")
-                .returns(returnForExecute)
+                .returns(Constants.PARAMETERIZED_OPTIONAL_VALUE)
                 .addParameter(parameters)
                 .addParameter(sessionMap)
                 .addModifiers(Modifier.PUBLIC);

@@ -13,7 +13,6 @@ import com.squareup.javapoet.ParameterizedTypeName;
 import com.squareup.javapoet.TypeName;
 import com.squareup.javapoet.WildcardTypeName;
 
-import javax.lang.model.element.Element;
 import javax.lang.model.element.ExecutableElement;
 import javax.lang.model.element.Modifier;
 
@@ -35,12 +34,12 @@ public class VariableExceuteWithOneParamMethodGenerator extends AbstractExecutab
     */
     @Override
     protected MethodSpec.Builder getMethodBuilder(String packageName, String mainClassName) {
-        TypeName methodTypeName = TypeName.get((getBotCommandAnnotatedClass().getExecutables()).get(0).getReturnType());
+        TypeName methodTypeName = TypeName.get(getBotCommandAnnotatedClass().getExecutables().get(0).getReturnType());
         ParameterSpec globalSessionContext = ParameterSpec.builder(TypeName.get(GlobalSessionContext.class), "globalSessionContext").build();
         ParameterizedTypeName valueType = ParameterizedTypeName.get(Constants.BOT_VALUE, WildcardTypeName.subtypeOf(Object.class));
 
         if (!JavaGeneratorUtils.isFromType(methodTypeName, valueType)) {
-            throw new ProcessingException((Element) (getBotCommandAnnotatedClass().getExecutables()).get(0),
+            throw new ProcessingException(getBotCommandAnnotatedClass().getExecutables().get(0),
                     "return type can only be Value");
         }
 
@@ -73,7 +72,7 @@ public class VariableExceuteWithOneParamMethodGenerator extends AbstractExecutab
     */
     @Override
     protected CodeBlock.Builder addTryCatchReturn(CodeBlock.Builder methodCallBuilder, ExecutableElement method) {
-        TypeName methodTypeName = TypeName.get((getBotCommandAnnotatedClass().getExecutables()).get(0).getReturnType());
+        TypeName methodTypeName = TypeName.get(getBotCommandAnnotatedClass().getExecutables().get(0).getReturnType());
         CodeBlock.Builder callTryCatchBuilder = CodeBlock.builder();
 
         callTryCatchBuilder.beginControlFlow("try");
